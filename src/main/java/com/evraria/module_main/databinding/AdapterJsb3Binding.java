@@ -1,0 +1,67 @@
+package com.evraria.module_main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evraria.module_main.R;
+
+/**
+ * Item binding for adapter_jsb3 with a CardView root. It has the same shape as AdapterJsbBinding
+ * but is tied to its own layout resource.
+ */
+public final class AdapterJsb3Binding implements ViewBinding {
+    private final CardView rootView;
+    public final TextView tvContent;
+    public final TextView tvTitle;
+
+    private AdapterJsb3Binding(CardView rootView, TextView tvContent, TextView tvTitle) {
+        this.rootView = rootView;
+        this.tvContent = tvContent;
+        this.tvTitle = tvTitle;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public CardView getRoot() {
+        return this.rootView;
+    }
+
+    public static AdapterJsb3Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * A non-null root with attachToRoot false gives the card the parent's layout parameters
+     * without attaching it. attachToRoot true requires a non-null root.
+     */
+    public static AdapterJsb3Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(R.layout.adapter_jsb3, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    /**
+     * tvContent is checked before tvTitle, so if both are missing only tvContent is reported.
+     * rootView must be a CardView.
+     */
+    public static AdapterJsb3Binding bind(View rootView) {
+        int id = R.id.tvContent;
+        TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (tvContent != null) {
+            int tvTitleId = R.id.tvTitle;
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, tvTitleId);
+            if (tvTitle != null) {
+                return new AdapterJsb3Binding((CardView) rootView, tvContent, tvTitle);
+            }
+            id = tvTitleId;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}
