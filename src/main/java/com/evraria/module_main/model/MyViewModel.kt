@@ -37,20 +37,20 @@ class MyViewModel : BaseViewModel() {
      * observers receive only the last one.
      */
     fun queryAllJsb() = launch {
-        jsbAll.postValue(JsbRepo.instance.queryAll())
+        jsbAll.postValue(JsbRepo.getInstance().queryAll())
     }
     val jsbOne = MutableLiveData<JsbEntity>()
     fun queryOne(id: Int) = launch {
-        jsbOne.postValue(JsbRepo.instance.queryOne(id))
+        jsbOne.postValue(JsbRepo.getInstance().queryOne(id))
     }
-    fun insertOneJsb(entity: JsbEntity) = launch {
-        JsbRepo.instance.insertOne(entity)
+    fun insertOneJsb(jsbEntity: JsbEntity) = launch {
+        JsbRepo.getInstance().insertOne(jsbEntity)
     }
     fun deleteOneJsb(id: Int) = launch {
-        JsbRepo.instance.deleteOne(id)
+        JsbRepo.getInstance().deleteOne(id)
     }
-    fun updateJsb(entity: JsbEntity) = launch {
-        JsbRepo.instance.updateOne(entity)
+    fun updateJsb(jsbEntity: JsbEntity) = launch {
+        JsbRepo.getInstance().updateOne(jsbEntity)
     }
     val day = MutableLiveData<String>()
     fun setDay(day: String){

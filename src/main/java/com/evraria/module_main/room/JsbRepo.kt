@@ -30,7 +30,7 @@ class JsbRepo {
             entity.title,
             entity.day,
             entity.des,
-            entity.img
+            entity.bg
         )
     }
 
