@@ -1,7 +1,6 @@
 package com.evraria.module_main
 
 import androidx.recyclerview.widget.RecyclerView
-import com.evraria.lib_base.model.BaseRvAdapter
 import com.evraria.module_main.activity.MainC1Activity
 import com.evraria.module_main.databinding.ItemC101Binding
 import org.junit.Test
@@ -27,10 +26,8 @@ class AppStart {
         val list: RecyclerView = activity.binding.rvList01
         waitUntil { list.adapter!!.itemCount > 0 || ShadowToast.getTextOfLatestToast() != null }
         ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
         for (position in 0 until list.adapter!!.itemCount) {
-            val row = (list.findViewHolderForAdapterPosition(position) as BaseRvAdapter.Holder<*>).binding as ItemC101Binding
+            val row = list.row<ItemC101Binding>(position)
             println("${row.tvTitle.text} ${row.tvMessage.text}")
         }
     }

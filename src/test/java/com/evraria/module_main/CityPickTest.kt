@@ -1,9 +1,7 @@
 package com.evraria.module_main
 
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.evraria.lib_base.entity.EventEntity
-import com.evraria.lib_base.model.BaseRvAdapter
 import com.evraria.lib_network.discory.RetrofitUtils
 import com.evraria.module_main.activity.MainC1Activity
 import com.evraria.module_main.databinding.ItemC101Binding
@@ -48,20 +46,14 @@ class CityPickTest {
         server.shutdown()
     }
 
-    private fun row(list: RecyclerView, position: Int): BaseRvAdapter.Holder<*> {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        return list.findViewHolderForAdapterPosition(position) as BaseRvAdapter.Holder<*>
-    }
-
     @Test
     fun picksAPresetCity() {
         val grid = activity.binding.rvList02
         assertEquals(4, (grid.layoutManager as GridLayoutManager).spanCount)
         assertEquals(17, grid.adapter!!.itemCount)
-        val row = row(grid, 5)
-        assertEquals("长沙", (row.binding as ItemC102Binding).tvTitle.text.toString())
-        row.itemView.performClick()
+        val row = grid.row<ItemC102Binding>(5)
+        assertEquals("长沙", row.tvTitle.text.toString())
+        row.root.performClick()
         assertEquals(listOf(EventEntity(1001, "长沙")), events)
         assertTrue(activity.isFinishing)
     }
@@ -75,11 +67,11 @@ class CityPickTest {
         val list = activity.binding.rvList01
         waitUntil { list.adapter!!.itemCount == 2 }
         assertEquals("/citylookup/index?area=%E6%9C%9D&key=YOUR_API_KEY", server.takeRequest().path)
-        val first = row(list, 0).binding as ItemC101Binding
+        val first = list.row<ItemC101Binding>(0)
         assertEquals("朝阳", first.tvTitle.text.toString())
         assertEquals("( 辽宁, 朝阳 )", first.tvMessage.text.toString())
-        assertEquals("", (row(list, 1).binding as ItemC101Binding).tvMessage.text.toString())
-        row(list, 0).itemView.performClick()
+        assertEquals("", list.row<ItemC101Binding>(1).tvMessage.text.toString())
+        first.root.performClick()
         assertEquals(listOf(EventEntity(1001, "朝阳")), events)
         assertTrue(activity.isFinishing)
     }
