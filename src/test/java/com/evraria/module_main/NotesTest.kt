@@ -92,6 +92,9 @@ class NotesTest {
         val note = storeNote("旧假期")
         val editing = Robolectric.buildActivity(JsbAnotherActivity::class.java,
             intent(JsbAnotherActivity::class.java, "BG" to bg, "ID" to note.id)).setup().get()
+        waitUntil { editing.binding.holidayTxI.text.toString() == "旧假期" }
+        assertEquals("旧内容", editing.binding.mainThreeEtI.text.toString())
+        assertEquals("2020-01-01 08:00", editing.binding.holidayTxIII.text.toString())
         editing.binding.holidayTxI.setText("新假期")
         editing.binding.mainThreeEtI.setText("去山里")
         editing.binding.edit.performClick()

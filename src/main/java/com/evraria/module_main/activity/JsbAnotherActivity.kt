@@ -27,6 +27,13 @@ class JsbAnotherActivity : BaseViewModelActivity<ActivityUpdateTextHolidayBindin
         val id = getInt("ID")
         //为编辑
         if (id!= 0){
+            //查询一条数据并展示
+            model.queryOne(id = id)
+            model.jsbOne.observe(this) {
+                binding.holidayTxI.setText(it.title)
+                binding.mainThreeEtI.setText(it.des)
+                binding.holidayTxIII.text = it.day
+            }
             binding.edit.setOnClickListener {
                 if (binding.holidayTxI.text.isNotEmpty() && binding.mainThreeEtI.text.isNotEmpty()){
 

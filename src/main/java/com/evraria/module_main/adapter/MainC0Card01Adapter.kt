@@ -25,7 +25,7 @@ class MainC0Card01Adapter(context: Context) :
     override fun bindView(binding: ItemC0Card01Binding, entity: MainC0Card01Item, position: Int) {
         // Only the first row gets a left inset. setPadding takes raw pixels, so 9 is not scaled by
         // screen density.
-        if (position == 0) binding.root.setPadding(9, 0, 0, 0)
+        binding.root.setPadding(if (position == 0) 9 else 0, 0, 0, 0)
         binding.tvItem01.text = entity.item01
         binding.tvItem02.text = entity.item02
         binding.tvItem03.text = entity.item03

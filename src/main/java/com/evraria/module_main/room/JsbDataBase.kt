@@ -16,6 +16,7 @@ abstract class JsbDataBase : RoomDatabase() {
     abstract fun dao(): JsbDao
 
     companion object {
+        @Volatile
         private var INSTANCE: JsbDataBase? = null
         private const val RoomDatabaseName = "notes.db"
         fun getDataBase(): JsbDataBase {

@@ -49,6 +49,7 @@ class JsbRepo {
     }
 
     companion object {
+        @Volatile
         private var instance: JsbRepo? = null
 
         @JvmStatic
