@@ -32,7 +32,7 @@ public final class ActivityJsbBinding implements ViewBinding {
         this.tvTime = tvTime;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -61,16 +61,16 @@ public final class ActivityJsbBinding implements ViewBinding {
      */
     public static ActivityJsbBinding bind(View rootView) {
         int id = R.id.etContent;
-        EditText etContent = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText etContent = ViewBindings.findChildViewById(rootView, id);
         if (etContent != null) {
             int etTitleId = R.id.etTitle;
-            EditText etTitle = (EditText) ViewBindings.findChildViewById(rootView, etTitleId);
+            EditText etTitle = ViewBindings.findChildViewById(rootView, etTitleId);
             if (etTitle != null) {
                 int tbId = R.id.tb;
-                TitleBar tb = (TitleBar) ViewBindings.findChildViewById(rootView, tbId);
+                TitleBar tb = ViewBindings.findChildViewById(rootView, tbId);
                 if (tb != null) {
                     int tvTimeId = R.id.tvTime;
-                    TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, tvTimeId);
+                    TextView tvTime = ViewBindings.findChildViewById(rootView, tvTimeId);
                     if (tvTime != null) {
                         return new ActivityJsbBinding((LinearLayout) rootView, etContent, etTitle, tb, tvTime);
                     }

@@ -31,7 +31,7 @@ public final class ActivityMainC1Binding implements ViewBinding {
         this.rvList02 = rvList02;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -60,16 +60,16 @@ public final class ActivityMainC1Binding implements ViewBinding {
      */
     public static ActivityMainC1Binding bind(View rootView) {
         int id = R.id.et_search;
-        EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText etSearch = ViewBindings.findChildViewById(rootView, id);
         if (etSearch != null) {
             int llSearchId = R.id.ll_search;
-            LinearLayout llSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, llSearchId);
+            LinearLayout llSearch = ViewBindings.findChildViewById(rootView, llSearchId);
             if (llSearch != null) {
                 int rvList01Id = R.id.rv_list01;
-                RecyclerView rvList01 = (RecyclerView) ViewBindings.findChildViewById(rootView, rvList01Id);
+                RecyclerView rvList01 = ViewBindings.findChildViewById(rootView, rvList01Id);
                 if (rvList01 != null) {
                     int rvList02Id = R.id.rv_list02;
-                    RecyclerView rvList02 = (RecyclerView) ViewBindings.findChildViewById(rootView, rvList02Id);
+                    RecyclerView rvList02 = ViewBindings.findChildViewById(rootView, rvList02Id);
                     if (rvList02 != null) {
                         return new ActivityMainC1Binding((LinearLayout) rootView, etSearch, llSearch, rvList01, rvList02);
                     }

@@ -56,7 +56,7 @@ public final class ActivityUpdateTextHolidayBinding implements ViewBinding {
         this.shanchu = shanchu;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -83,41 +83,41 @@ public final class ActivityUpdateTextHolidayBinding implements ViewBinding {
      */
     public static ActivityUpdateTextHolidayBinding bind(View rootView) {
         int id = R.id.baocun;
-        TextView baocun = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView baocun = ViewBindings.findChildViewById(rootView, id);
         if (baocun != null) {
             int centerId = R.id.center;
-            TextView center = (TextView) ViewBindings.findChildViewById(rootView, centerId);
+            TextView center = ViewBindings.findChildViewById(rootView, centerId);
             if (center != null) {
                 int editId = R.id.edit;
-                ImageView edit = (ImageView) ViewBindings.findChildViewById(rootView, editId);
+                ImageView edit = ViewBindings.findChildViewById(rootView, editId);
                 if (edit != null) {
                     // The root layout itself is the holidayCl view
                     ConstraintLayout holidayCl = (ConstraintLayout) rootView;
                     // holidayCl needs no lookup, so its id is never reported as missing; the
                     // search continues straight to holidayLL.
                     int holidayLLId = R.id.holidayLL;
-                    LinearLayout holidayLL = (LinearLayout) ViewBindings.findChildViewById(rootView, holidayLLId);
+                    LinearLayout holidayLL = ViewBindings.findChildViewById(rootView, holidayLLId);
                     if (holidayLL != null) {
                         int holidayTxId = R.id.holidayTx;
-                        TextView holidayTx = (TextView) ViewBindings.findChildViewById(rootView, holidayTxId);
+                        TextView holidayTx = ViewBindings.findChildViewById(rootView, holidayTxId);
                         if (holidayTx != null) {
                             int holidayTxIId = R.id.holidayTxI;
-                            EditText holidayTxI = (EditText) ViewBindings.findChildViewById(rootView, holidayTxIId);
+                            EditText holidayTxI = ViewBindings.findChildViewById(rootView, holidayTxIId);
                             if (holidayTxI != null) {
                                 int holidayTxIIIId = R.id.holidayTxIII;
-                                TextView holidayTxIII = (TextView) ViewBindings.findChildViewById(rootView, holidayTxIIIId);
+                                TextView holidayTxIII = ViewBindings.findChildViewById(rootView, holidayTxIIIId);
                                 if (holidayTxIII != null) {
                                     int leftId = R.id.left;
-                                    ImageView left = (ImageView) ViewBindings.findChildViewById(rootView, leftId);
+                                    ImageView left = ViewBindings.findChildViewById(rootView, leftId);
                                     if (left != null) {
                                         int mainThreeEtIId = R.id.mainThreeEtI;
-                                        EditText mainThreeEtI = (EditText) ViewBindings.findChildViewById(rootView, mainThreeEtIId);
+                                        EditText mainThreeEtI = ViewBindings.findChildViewById(rootView, mainThreeEtIId);
                                         if (mainThreeEtI != null) {
                                             int secondSIId = R.id.secondSI;
-                                            ConstraintLayout secondSI = (ConstraintLayout) ViewBindings.findChildViewById(rootView, secondSIId);
+                                            ConstraintLayout secondSI = ViewBindings.findChildViewById(rootView, secondSIId);
                                             if (secondSI != null) {
                                                 int shanchuId = R.id.shanchu;
-                                                TextView shanchu = (TextView) ViewBindings.findChildViewById(rootView, shanchuId);
+                                                TextView shanchu = ViewBindings.findChildViewById(rootView, shanchuId);
                                                 if (shanchu != null) {
                                                     // rootView is passed twice, once as the root and
                                                     // once as holidayCl.

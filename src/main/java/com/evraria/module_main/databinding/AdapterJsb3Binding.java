@@ -26,7 +26,7 @@ public final class AdapterJsb3Binding implements ViewBinding {
         this.tvTitle = tvTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CardView getRoot() {
         return this.rootView;
     }
@@ -53,10 +53,10 @@ public final class AdapterJsb3Binding implements ViewBinding {
      */
     public static AdapterJsb3Binding bind(View rootView) {
         int id = R.id.tvContent;
-        TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvContent = ViewBindings.findChildViewById(rootView, id);
         if (tvContent != null) {
             int tvTitleId = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, tvTitleId);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, tvTitleId);
             if (tvTitle != null) {
                 return new AdapterJsb3Binding((CardView) rootView, tvContent, tvTitle);
             }

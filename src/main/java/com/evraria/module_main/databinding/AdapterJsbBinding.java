@@ -25,7 +25,7 @@ public final class AdapterJsbBinding implements ViewBinding {
         this.tvTitle = tvTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CardView getRoot() {
         return this.rootView;
     }
@@ -52,10 +52,10 @@ public final class AdapterJsbBinding implements ViewBinding {
      */
     public static AdapterJsbBinding bind(View rootView) {
         int id = R.id.tvContent;
-        TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvContent = ViewBindings.findChildViewById(rootView, id);
         if (tvContent != null) {
             int tvTitleId = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, tvTitleId);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, tvTitleId);
             if (tvTitle != null) {
                 return new AdapterJsbBinding((CardView) rootView, tvContent, tvTitle);
             }

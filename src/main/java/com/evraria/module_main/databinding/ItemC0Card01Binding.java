@@ -57,7 +57,7 @@ public final class ItemC0Card01Binding implements ViewBinding {
         this.tvItem11 = tvItem11;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

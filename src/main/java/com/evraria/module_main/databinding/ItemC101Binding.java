@@ -27,7 +27,7 @@ public final class ItemC101Binding implements ViewBinding {
         this.tvTitle = tvTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -47,10 +47,10 @@ public final class ItemC101Binding implements ViewBinding {
     public static ItemC101Binding bind(View rootView) {
         LinearLayout llItem = (LinearLayout) rootView;
         int id = R.id.tv_message;
-        TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
         if (tvMessage != null) {
             int tvTitleId = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, tvTitleId);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, tvTitleId);
             if (tvTitle != null) {
                 return new ItemC101Binding((LinearLayout) rootView, llItem, tvMessage, tvTitle);
             }

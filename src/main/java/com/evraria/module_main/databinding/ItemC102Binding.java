@@ -25,7 +25,7 @@ public final class ItemC102Binding implements ViewBinding {
         this.tvTitle = tvTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -45,7 +45,7 @@ public final class ItemC102Binding implements ViewBinding {
     public static ItemC102Binding bind(View rootView) {
         RelativeLayout rlItem = (RelativeLayout) rootView;
         int id = R.id.tv_title;
-        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
         if (tvTitle != null) {
             return new ItemC102Binding((RelativeLayout) rootView, rlItem, tvTitle);
         }
