@@ -1,6 +1,5 @@
 package com.evraria.module_main.room
 
-import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
@@ -26,9 +25,8 @@ abstract class JsbDataBase : RoomDatabase() {
                     if (INSTANCE == null) {
                         // The application context outlives any screen, so the shared database
                         // never keeps one alive.
-                        val application = BaseApplication.getApplication()
                         INSTANCE = Room.databaseBuilder(
-                            application as Context,
+                            BaseApplication.getApplication(),
                             JsbDataBase::class.java,
                             RoomDatabaseName
                         )
