@@ -7,8 +7,7 @@ import retrofit2.http.Query
 /**
  * Each request adds the key query parameter from T_API_KEY unless the caller passes another. The
  * paths start with "/", so they resolve from the base URL's host root. /tianqi/index serves both
- * sendRequest0201 (type 1) and sendRequest0202 (type 7). sendRequest05 sends question as "area",
- * and sendRequest08 sends num as "date".
+ * sendRequest0201 (type 1) and sendRequest0202 (type 7).
  */
 interface APIService {
 
@@ -65,7 +64,7 @@ interface APIService {
      */
     @GET("/citylookup/index")
     fun sendRequest05(
-        @Query("area") question: String,
+        @Query("area") area: String,
         @Query("key") key: String = T_API_KEY
     ): AndroidObservable<TBaseRequestEntity<Result05>>
 
@@ -93,7 +92,7 @@ interface APIService {
      */
     @GET("/lishi/index")
     fun sendRequest08(
-        @Query("date") num: String,
+        @Query("date") date: String,
         @Query("key") key: String = T_API_KEY
     ): AndroidObservable<TBaseRequestEntity<Result08>>
 

@@ -58,9 +58,9 @@ class MyViewModel : BaseViewModel() {
     }
     val lhl = MutableLiveData<LhlEntity>()
     /**
-     * The data string is sent unchanged as the "date" query parameter.
+     * The date string is sent unchanged as the "date" query parameter.
      */
-    fun getLhl(owner: LifecycleOwner,data: String){
+    fun getLhl(owner: LifecycleOwner,date: String){
         ServiceUtil.getLhl(owner,object : BaseCallBackListener<LhlEntity>{
             override fun onError(message: String) {
                 showToast(message)
@@ -73,6 +73,6 @@ class MyViewModel : BaseViewModel() {
                 if(data.code == 200) lhl.postValue(data)
             }
 
-        },data)
+        },date)
     }
 }

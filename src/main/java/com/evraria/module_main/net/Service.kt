@@ -13,5 +13,5 @@ interface Service {
     @GET("healthtip/index")
     fun getShxmz(@Query("key") key: String = "YOUR_API_KEY"): AndroidObservable<ShxmzEntity>
     @GET("lunar/index")
-    fun getLhl(@Query("date") data: String,@Query("key") key: String = "YOUR_API_KEY"): AndroidObservable<LhlEntity>
+    fun getLhl(@Query("date") date: String,@Query("key") key: String = "YOUR_API_KEY"): AndroidObservable<LhlEntity>
 }

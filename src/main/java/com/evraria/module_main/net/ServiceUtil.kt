@@ -27,9 +27,9 @@ object ServiceUtil {
     /**
      * The listener comes before the date here, the reverse of the order in Service.getLhl.
      */
-    fun getLhl(owner: LifecycleOwner,callBackListener: BaseCallBackListener<LhlEntity>,data: String){
+    fun getLhl(owner: LifecycleOwner,callBackListener: BaseCallBackListener<LhlEntity>,date: String){
         val service = RetrofitUtils.getRetrofitBuilder("https://apis.tianapi.com").build().create(Service::class.java)
-        service.getLhl(data).with(owner).subscribe(object : DefaultObserver<LhlEntity>(){
+        service.getLhl(date).with(owner).subscribe(object : DefaultObserver<LhlEntity>(){
             override fun onSuccess(response: LhlEntity) {
                 callBackListener.onSuccess(response)
             }
